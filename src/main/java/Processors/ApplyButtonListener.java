@@ -10,7 +10,7 @@ final class ApplyButtonListener implements ActionListener
 
     //ctors
     ApplyButtonListener(OProcessorLinearScaling.LinearScalingDialog _dialog)
-    {	super();
+    {
         // The same dialog receives every click for the lifetime of this listener.
         dialog = _dialog;
     }
